@@ -1,0 +1,32 @@
+package no.valvonor.haltrix.util;
+
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.ui.PlatformUI;
+
+/**
+ * Denne klassen kan brukes for å vise en advarselsdialog.
+ *
+ */
+public class ShowWarningDialog implements Runnable {
+
+	  private String message = null;
+
+	  public ShowWarningDialog(String message) {
+		  this.message = message;		  
+	  }		 
+	  public void doIt() {
+		  Display d = PlatformUI.getWorkbench().getDisplay();
+		  d.syncExec(this); 
+	  }
+	  public void run() {
+		  try {
+			  if(message == null) {
+				  message = "ERROR: ingen melding er angitt.";				  
+			  }
+ 	  		  dERPDialog.openWarning(PlatformUI.getWorkbench().getDisplay().getActiveShell(),
+ 			  "Melding", message);
+		  } 
+		  catch(Throwable t) {			  
+		  }
+	  }
+}
