@@ -32,6 +32,11 @@ public class Configurator
 	{
 		this.servernr = servernr;
 	}
+
+    public void setIsLokal(boolean isLokal)
+	{
+		this.isLokal = isLokal;
+	}
     
     public boolean getIsLocal()
     {

@@ -1183,7 +1183,7 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 
 	@Override
 	public void saveProject(String projectid) throws DatamanagerException {
-		throw new DatamanagerException("Not implemented.");
+		updateProject(getProjectType(projectid));
 	}
 
 
