@@ -94,6 +94,9 @@ public class HaltrixObjectFactory extends JAXBStuff
 		diagram.setAccessed(sist_brukt);
 		diagram.setLastModified(sist_endret);
 
+		// Figurene starter tomt.
+		diagram.setShapes(objectFactory.createShapesType());
+
 		return diagram;
 	}
 
