@@ -37,6 +37,8 @@ public class DNV2Server {
 		mapping.addHandler("Prosjekt", Prosjekt.class);
 		mapping.addHandler("Diagram", Diagram.class);
 		mapping.addHandler("Lag", Lag.class);
+		mapping.addHandler("Templat", Templat.class);
+		mapping.addHandler("Arkiv", Arkiv.class);
 
 		WebServer server = new WebServer(PORT, InetAddress.getLoopbackAddress());
 		XmlRpcServer xmlRpcServer = server.getXmlRpcServer();

@@ -1502,9 +1502,8 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 			return theElement.getValue();
 		}
 		catch (Exception exc) {
-			new DatamanagerException(exc);
+			throw new DatamanagerException(exc);
 		}
-		return null;
 	}
 	
 
