@@ -39,6 +39,10 @@ public class DNV2Server {
 		mapping.addHandler("Lag", Lag.class);
 		mapping.addHandler("Templat", Templat.class);
 		mapping.addHandler("Arkiv", Arkiv.class);
+		mapping.addHandler("Fordeling", Fordeling.class);
+		mapping.addHandler("Komponent", Komponent.class);
+		mapping.addHandler("Regelmotor", Regelmotor.class);
+		mapping.addHandler("Nettdok", Nettdok.class);
 
 		WebServer server = new WebServer(PORT, InetAddress.getLoopbackAddress());
 		XmlRpcServer xmlRpcServer = server.getXmlRpcServer();
