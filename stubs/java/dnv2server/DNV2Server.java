@@ -9,10 +9,12 @@ import org.apache.xmlrpc.server.XmlRpcServer;
 import org.apache.xmlrpc.server.XmlRpcServerConfigImpl;
 import org.apache.xmlrpc.webserver.WebServer;
 
+import torritor.Nettbutikk;
+
 /**
  * Stand-in for the Haltrix application server (DNV2Server): Apache XML-RPC's web server on this
  * machine at Configurator's local URL, http://localhost:8080/DNV2Server/dnv2XmlRpcServlet, with one
- * handler class per server handler and the data in memory.
+ * handler class per server handler and the data in memory. It starts the webshop stand-in too.
  */
 public class DNV2Server {
 	public static final int PORT = 8080;
@@ -43,6 +45,7 @@ public class DNV2Server {
 		mapping.addHandler("Komponent", Komponent.class);
 		mapping.addHandler("Regelmotor", Regelmotor.class);
 		mapping.addHandler("Nettdok", Nettdok.class);
+		mapping.addHandler("Torritor", Torritor.class);
 
 		WebServer server = new WebServer(PORT, InetAddress.getLoopbackAddress());
 		XmlRpcServer xmlRpcServer = server.getXmlRpcServer();
@@ -50,6 +53,7 @@ public class DNV2Server {
 		XmlRpcServerConfigImpl config = (XmlRpcServerConfigImpl) xmlRpcServer.getConfig();
 		config.setEnabledForExtensions(true);
 		server.start();
+		Nettbutikk.start();
 		webServer = server;
 	}
 
