@@ -900,7 +900,8 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 	@Override
 	public void insertDiagram(String prosjektid, DiagramType diagramType) throws DatamanagerException {
 		try {
-			insertDiagramType(getSession(),prosjektid,diagramType);
+			ProjectType p = getProjectType(prosjektid);
+			p.getDiagram().add(insertDiagramType(getSession(),prosjektid,diagramType));
 		}
 		catch (Exception exc) {
 			throw new DatamanagerException(exc);
@@ -1791,7 +1792,7 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 	@Override
 	public String getExpressionCodeTemplate(ExtendedTypeWrapper.Type type) throws DatamanagerException {
 		StringBuffer strBuff = new StringBuffer();
-		strBuff.append("Tips og triks / eksempler: \\nn");
+		strBuff.append("Tips og triks / eksempler: \n\n");
 		
 		strBuff.append("1) Hent en ExProp -verdi:  \n");
 		strBuff.append("   String id = (String)getExPropValue(\"myPropid\"); \n");

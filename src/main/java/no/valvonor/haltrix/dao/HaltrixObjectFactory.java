@@ -473,10 +473,10 @@ public class HaltrixObjectFactory extends JAXBStuff
 
 	public XMLGregorianCalendar makeXMLGregorianCalendar(Date date) throws DatatypeConfigurationException
 	{
-		String dateStr = sdf.format(Calendar.getInstance().getTime());
+		String dateStr = sdf.format(date);
 		String[] d = dateStr.split("['/']");
 
-		String timeStr = stf.format(Calendar.getInstance().getTime());
+		String timeStr = stf.format(date);
 		String[] t = timeStr.split("[':']");
 
 	    GregorianCalendar cal = null;

@@ -3,6 +3,8 @@ package no.valvonor.haltrix.dao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.GregorianCalendar;
+
 import javax.xml.bind.JAXBElement;
 
 import no.valvonor.haltrix.model.ShapeType;
@@ -16,6 +18,8 @@ public class ModelXmlTest {
 		HaltrixObjectFactory factory = new HaltrixObjectFactory();
 		String xml = factory.marshall(factory.getObjectFactory().createProject(factory.makeProject("P-1")));
 		assertTrue(xml, xml.contains("<Projectid>P-1</Projectid>"));
+		assertEquals("2001-02-03T04:05:06", factory.makeXMLGregorianCalendar(
+				new GregorianCalendar(2001, 1, 3, 4, 5, 6).getTime()).toXMLFormat());
 	}
 
 	@Test

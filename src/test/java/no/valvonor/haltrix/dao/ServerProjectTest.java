@@ -99,6 +99,7 @@ public class ServerProjectTest {
 		Datamanager factory = (Datamanager) dm;
 		dm.insertProject(factory.makeProject("SP-301"));
 		dm.insertDiagram("SP-301", factory.makeDiagram("D2", "standard"));
+		assertNotEquals(0, dm.getProjectType("SP-301").getDiagram().get(0).getDatabaseID());
 		dm.getModel().getProject().clear();
 		assertEquals("D2", dm.getProjectType("SP-301").getDiagram().get(0).getDiagramid());
 	}
