@@ -31,6 +31,7 @@ public class JAXBStuff {
 			marshaller = jaxbContext.createMarshaller();
 		} catch (JAXBException exc) {
 			logger.error("HaltrixObjectFactoryJaxb()", exc);
+			throw exc;
 		}
 	}
 	

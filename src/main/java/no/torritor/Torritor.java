@@ -44,7 +44,7 @@ public class Torritor extends JAXBStuff implements ITorritor  {
     private Double faktor = null;
     
     // Liste over ELNO hvor løssalg er enabled.
-    private ArrayList<String> enableLoessalgListe = null;
+    private volatile ArrayList<String> enableLoessalgListe = null;
     
     private Job hentConfigJob = null;
 
@@ -301,13 +301,14 @@ public class Torritor extends JAXBStuff implements ITorritor  {
  	   		 	 setAddToCartUrl(config.getUrlHandlekurv());
  	   		 	 setFaktor(config.getFaktor());
  	   		 	 
- 	   		 	 enableLoessalgListe = new ArrayList<String>();
+ 	   		 	 ArrayList<String> liste = new ArrayList<String>();
  	   		 	 List<ComponentType> componentList = config.getLoessalgEnabledComponent();
  	   		 	 Iterator<ComponentType> itr = componentList.iterator();
  	   		 	 while(itr.hasNext()) {
  	   		 		 ComponentType component = itr.next();
- 	   		 		 enableLoessalgListe.add(component.getElno());
+ 	   		 		 liste.add(component.getElno());
  	   		 	 }
+ 	   		 	 enableLoessalgListe = liste;
  	   		 	 
  	   		
  	   		    } catch(Datamanager.DatamanagerException exc) {
@@ -375,12 +376,17 @@ public class Torritor extends JAXBStuff implements ITorritor  {
         	job.setUser(false);
         	job.setMsg(msg);
         	job.schedule();
+        	if(logJobA == null) {
+        		logJobA = job;
+        	} else {
+        		logJobB = job;
+        	}
         	return true;
     	}
 		
-    	if(logJobA.getState() == Job.NONE) {
-			logJobA.setMsg(msg);
-			logJobA.schedule();
+    	if(job.getState() == Job.NONE) {
+			job.setMsg(msg);
+			job.schedule();
 			return true;  			
 		}
     	return false;	

@@ -31,6 +31,7 @@ public class Controller
         catch (Exception e)
         {
             logger.error("Controller()", e);
+            throw new IllegalStateException(e);
         }
     }
         

@@ -521,6 +521,9 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 			if (levelElement[2].equals("ExProp")) {
 				String propName = levelElement[3];
 				ExPropertiesType p = getExPropertiesType(propName, shapeid, diagram);
+				if (p == null) {
+					throw new DatamanagerException("Unknown oid: "+oid);
+				}
 				return ee.evaluate(oid,p.getData());
 			}
 			
@@ -831,13 +834,13 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 	public void deleteDiagram(String diagramid) throws DatamanagerException {
 		ProjectType p = getActiveProject();
 		DiagramType d = getDiagramType(diagramid);
-		p.getDiagram().remove(d);
 		
 		try {
 			deleteDiagramType(getSession(),p.getProjectid(),d);
 		} catch (HaltrixException e) {
 			throw new DatamanagerException(e);
 		}
+		p.getDiagram().remove(d);
 	}
 
 	@Override
@@ -872,7 +875,7 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 			Double d = lagreMaterialliste(getSession(),projectType,fordelingType,komponenterType,flagg);
 			return d;
 		} catch (Exception e) {
-			throw new DatamanagerException(e.getCause());
+			throw new DatamanagerException(e);
 		}
 	}
 	

@@ -32,6 +32,7 @@ public abstract class JAXBStuff extends XMLRPCStuff {
 			this.marshaller = jaxbContext.createMarshaller();
 		} catch (JAXBException exc) {
 			logger.error("HaltrixObjectFactoryJaxb()", exc);
+			throw exc;
 		}
 	}
 

@@ -17,8 +17,8 @@ public class XMLRPCStuff_Diagram extends XmlRpcBase {
 	}
 
 	/**
-	 * Shapes and connections are sent as separate parameters; the shapes are
-	 * put back on the diagram returned by the server.
+	 * Shapes and connections are sent as separate parameters; they are put
+	 * back on the caller's diagram and on the diagram returned by the server.
 	 */
 	@SuppressWarnings("unchecked")
 	public DiagramType insertDiagramType(SessionType sessionType, String prosjektid, DiagramType diagramType)
@@ -39,6 +39,8 @@ public class XMLRPCStuff_Diagram extends XmlRpcBase {
 			diagramType.setConnections(null);
 			JAXBElement<DiagramType> theElement = getObjectFactory().createDiagram(diagramType);
 			String intputXMLDiagram = marshall(theElement);
+			diagramType.setShapes(shapesType);
+			diagramType.setConnections(connectionsType);
 
 			Object[] params = new Object[] { inputXMLSession, prosjektid, intputXMLDiagram, intputXMLShapes,
 					intputXMLConnections };
@@ -48,6 +50,7 @@ public class XMLRPCStuff_Diagram extends XmlRpcBase {
 			theElement = (JAXBElement<DiagramType>) unmarshall(outputXML);
 			diagramType = theElement.getValue();
 			diagramType.setShapes(shapesType);
+			diagramType.setConnections(connectionsType);
 
 			return diagramType;
 
@@ -62,9 +65,11 @@ public class XMLRPCStuff_Diagram extends XmlRpcBase {
 		try {
 			String inputXMLSession = getSessionXML(sessionType);
 
+			ShapesType shapesType = diagramType.getShapes();
 			diagramType.setShapes(null);
 			JAXBElement<DiagramType> theElement = getObjectFactory().createDiagram(diagramType);
 			String intputXML = marshall(theElement);
+			diagramType.setShapes(shapesType);
 
 			Object[] params = new Object[] { inputXMLSession, prosjektid, intputXML };
 

@@ -60,6 +60,7 @@ public class XmlRpcBase {
 		} catch (JAXBException exc) {
 			
 			logger.error("XmlRpcBase()", exc);
+			throw new IllegalStateException(exc);
 		}
 		
 		logger.debug("Constructor - oppretter XmlRcpClient");

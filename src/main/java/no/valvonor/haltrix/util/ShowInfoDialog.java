@@ -1,5 +1,6 @@
 package no.valvonor.haltrix.util;
 
+import org.apache.log4j.Logger;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.PlatformUI;
 
@@ -8,6 +9,7 @@ import org.eclipse.ui.PlatformUI;
  *
  */
 public class ShowInfoDialog implements Runnable {
+	 private static final Logger logger =Logger.getLogger(ShowInfoDialog.class);
 
 	  private String message = null;
 
@@ -27,6 +29,7 @@ public class ShowInfoDialog implements Runnable {
  			  "Melding", message);
 		  } 
 		  catch(Throwable t) {			  
+			  logger.error("ShowInfoDialog() -  run()",t);
 		  }
 	  }
 }

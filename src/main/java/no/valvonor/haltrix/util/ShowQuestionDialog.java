@@ -29,6 +29,7 @@ public class ShowQuestionDialog implements Runnable {
 			  "Melding", message);
 		  } 
 		  catch(Throwable t) {			  
+			  throw new RuntimeException(t);
 		  }
 	  }
 	  private synchronized boolean getRetValue() {

@@ -2,11 +2,13 @@ package no.valvonor.haltrix.dao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.GregorianCalendar;
 
 import javax.xml.bind.JAXBElement;
 
+import no.valvonor.haltrix.model.ObjectFactory;
 import no.valvonor.haltrix.model.ShapeType;
 
 import org.junit.Test;
@@ -40,5 +42,27 @@ public class ModelXmlTest {
 		assertEquals("IN_1", back.getInputConnectionTerminals().get(0).getName());
 		assertEquals(HaltrixObjectFactory.LEFT, back.getInputConnectionTerminals().get(0).getX().getExpression());
 		assertEquals("OUT_1", back.getOutputConnectionTerminals().get(0).getName());
+	}
+
+	@Test
+	public void noDatamanagerWithoutTheModelsFactory() throws Exception {
+		Thread thread = Thread.currentThread();
+		ClassLoader loader = thread.getContextClassLoader();
+		thread.setContextClassLoader(new ClassLoader(loader) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.equals(ObjectFactory.class.getName())) {
+					throw new ClassNotFoundException(name);
+				}
+				return super.loadClass(name, resolve);
+			}
+		});
+		try {
+			new Datamanager(new ObjectFactory().createHaltrixType());
+			fail("a Datamanager was built without a JAXB context");
+		} catch (IllegalStateException expected) {
+		} finally {
+			thread.setContextClassLoader(loader);
+		}
 	}
 }

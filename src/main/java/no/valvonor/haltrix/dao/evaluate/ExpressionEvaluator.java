@@ -143,8 +143,8 @@ public class ExpressionEvaluator extends ExpressionEvaluatorBase {
         // 1 Shape[Shape4]*Point[4]   // Denne kan hete: P Shape4.Point3
         // 2 +
         // 3 2
-        if (kodelinjer.length > 2) {
-            Integer tall = Integer.parseInt(kodelinjer[3]);
+        if (kodelinjer.length > 3) {
+            Integer tall = Integer.parseInt(kodelinjer[3].replace('\r', ' ').trim());
             String operator = kodelinjer[2].replace('\r', ' ').trim();
 
             if (value instanceof Integer == false) {

@@ -17,7 +17,7 @@ public class KlemmerTest extends TestCase {
 		}
 	}
 
-	public void klemmeregelTest() throws Exception {
+	public void testKlemmeregel() throws Exception {
 		
 		KomponentType k = test.getObjectFactory().createKomponentType();
 		k.setKomponentID("50003;1;1605077");
