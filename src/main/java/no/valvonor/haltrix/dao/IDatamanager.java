@@ -155,7 +155,7 @@ public interface IDatamanager {
 	//
 	// Diagram
 	//
-	public abstract DiagramType newDiagram(String projectid, String diagramid)
+	public abstract DiagramType newDiagram(String diagramid, String templat)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
 	public abstract void insertDiagram(String projectid, DiagramType diagramType)
@@ -173,144 +173,144 @@ public interface IDatamanager {
 	//
 	// Shape
 	//
-	public abstract void newShape(String projectid, String diagramid, Integer x, Integer y, Integer width,
+	public abstract void newShape(String diagramid, String shapeid, Integer x, Integer y, Integer width,
 			Integer height)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
 	public abstract void addShape(String projectid, String diagramid, ShapeType shapeType)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract void deleteShape(String projectid, String diagramid)
+	public abstract void deleteShape(String diagramid, String shapeid)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
 	//
 	// Flowcontainer
 	//
-	public abstract void newFlowContainer(String projectid, String diagramid, Integer x, Integer y, Integer width,
+	public abstract void newFlowContainer(String diagramid, String flowContainerid, Integer x, Integer y, Integer width,
 			Integer height)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract void deleteFlowContainer(String projectid, String diagramid)
+	public abstract void deleteFlowContainer(String diagramid, String flowContainerid)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract FlowContainerType getFlowContainerType(String projectid, String diagramid)
+	public abstract FlowContainerType getFlowContainerType(String diagramid, String flowContainerid)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
 	//
 	// Rectangle
 	//
-	public abstract void newRectangle(String projectid, String diagramid, String shapeid, Integer x, Integer y,
+	public abstract void newRectangle(String diagramid, String shapeid, String rectangleid, Integer x, Integer y,
 			Integer width, Integer height)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract void addRectangle(String projectid, String diagramid, RectangleType rectangleType)
+	public abstract void addRectangle(String diagramid, String shapeid, RectangleType rectangleType)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract void removeRectangle(String projectid, String diagramid, RectangleType rectangleType)
+	public abstract void removeRectangle(String diagramid, String shapeid, RectangleType rectangleType)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
 	//
 	// Polygon
 	//
-	public abstract void newPolygon(String projectid, String diagramid, String shapeid, List<XYPointType> points)
+	public abstract void newPolygon(String diagramid, String shapeid, String polygonid, List<XYPointType> points)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract void addPolygon(String projectid, String diagramid, PolygonType polygonType)
+	public abstract void addPolygon(String diagramid, String shapeid, PolygonType polygonType)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract void removePolygon(String projectid, String diagramid, PolygonType polygonType)
+	public abstract void removePolygon(String diagramid, String shapeid, PolygonType polygonType)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract void updatePointlist(String projectid, String diagramid, String shapeid, List<XYPointType> points)
+	public abstract void updatePointlist(String diagramid, String shapeid, String polygonid, List<XYPointType> points)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
 	//
 	// Ellipse
 	//
-	public abstract void newEllipse(String projectid, String diagramid, String shapeid, Integer x, Integer y,
+	public abstract void newEllipse(String diagramid, String shapeid, String ellipseid, Integer x, Integer y,
 			Integer width, Integer height)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract void addEllipse(String projectid, String diagramid, EllipseType ellipseType)
+	public abstract void addEllipse(String diagramid, String shapeid, EllipseType ellipseType)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract void removeEllipse(String projectid, String diagramid, EllipseType ellipseType)
+	public abstract void removeEllipse(String diagramid, String shapeid, EllipseType ellipseType)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
 	//
 	// Text
 	//
-	public abstract void newText(String projectid, String diagramid, String textid, Integer x, Integer y, Integer width,
+	public abstract void newText(String diagramid, String shapeid, String textid, Integer x, Integer y, Integer width,
 			Integer height, String text)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract void addText(String projectid, String diagramid, TextType textType)
+	public abstract void addText(String diagramid, String shapeid, TextType textType)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract void removeText(String projectid, String diagramid, TextType textType)
+	public abstract void removeText(String diagramid, String shapeid, TextType textType)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
 	//
 	// ShapeRef
 	//
-	public abstract void newShapeRef(String projectid, String diagramid, String shapeRefid)
+	public abstract void newShapeRef(String diagramid, String shapeid, String shapeRefid)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract void removeShapeRef(String projectid, String diagramid, ShapeRefType shapeRefType)
+	public abstract void removeShapeRef(String diagramid, String shapeid, ShapeRefType shapeRefType)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract boolean removeConnection(String projectid, ConnectionType connectionType)
+	public abstract boolean removeConnection(String diagramid, ConnectionType connectionType)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
 	//
 	// Getters
 	//
-	public abstract ShapeType getShapeType(String projectid, String diagramid)
+	public abstract ShapeType getShapeType(String diagramid, String shapeid)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract TextType getTextType(String projectid, ShapeType shapeType)
+	public abstract TextType getTextType(String textid, ShapeType shapeType)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract RectangleType getRectangleType(String projectid, ShapeType shapeType)
+	public abstract RectangleType getRectangleType(String rectangleid, ShapeType shapeType)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract EllipseType getEllipseType(String projectid, ShapeType shapeType)
+	public abstract EllipseType getEllipseType(String ellipseid, ShapeType shapeType)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract PolygonType getPolygonType(String projectid, ShapeType shapeType)
+	public abstract PolygonType getPolygonType(String polygonid, ShapeType shapeType)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract ShapeRefType getShapeRefType(String projectid, ShapeType shapeType)
+	public abstract ShapeRefType getShapeRefType(String shapeRefid, ShapeType shapeType)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract ValueObject getValue(String projectid, Class<?> type)
+	public abstract ValueObject getValue(String oid, Class<?> type)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException, EvaluatorException;
 
 	public abstract boolean existDiagramid(String diagramid)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract boolean existShapeid(String projectid, String shapeid)
+	public abstract boolean existShapeid(String diagramid, String shapeid)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract boolean existEllipseid(String projectid, String shapeid, String ellipseid)
+	public abstract boolean existEllipseid(String diagramid, String shapeid, String ellipseid)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract boolean existTextid(String projectid, String shapeid, String textid)
+	public abstract boolean existTextid(String diagramid, String shapeid, String textid)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract boolean existRectangleid(String projectid, String shapeid, String rectangleid)
+	public abstract boolean existRectangleid(String diagramid, String shapeid, String rectangleid)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract boolean existPolygonid(String projectid, String shapeid, String polygonid)
+	public abstract boolean existPolygonid(String diagramid, String shapeid, String polygonid)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract boolean existFlowContainerid(String projectid, String diagramid)
+	public abstract boolean existFlowContainerid(String diagramid, String flowContainerid)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract XYPointType makePoint(String projectid, Integer x, Integer y)
+	public abstract XYPointType makePoint(String id, Integer x, Integer y)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract ExtendedIntegerType makeInteger(Integer value, String name)
+	public abstract ExtendedIntegerType makeInteger(Integer value, String expr)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
 	public abstract String getExpressionCodeTemplate(ExtendedTypeWrapper.Type type)
@@ -343,19 +343,19 @@ public interface IDatamanager {
 	public abstract String makeNewUniqueShapeid(String diagramid, String newid)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract String makeNewUniqueTextid(String diagramid, String newid)
+	public abstract String makeNewUniqueTextid(String diagramid, String shapeid)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract String makeNewUniqueRectangleid(String diagramid, String newid)
+	public abstract String makeNewUniqueRectangleid(String diagramid, String shapeid)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract String makeNewUniqueEllipseid(String diagramid, String newid)
+	public abstract String makeNewUniqueEllipseid(String diagramid, String shapeid)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract String makeNewUniquePolygonid(String diagramid, String newid)
+	public abstract String makeNewUniquePolygonid(String diagramid, String shapeid)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public abstract String makeNewUniqueShapeRefid(String diagramid, String newid)
+	public abstract String makeNewUniqueShapeRefid(String diagramid, String shapeid)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
 	public abstract ShapeType getShapeTypeFromTemplate(ShapeTemplateType shapeTemplateType)
@@ -403,12 +403,12 @@ public interface IDatamanager {
 
 	public abstract String marshall(JAXBElement<?> theElement) throws PropertyException, JAXBException;
 
-	void setDirty(String projectid, Boolean dirty);
+	void setDirty(String oid, Boolean dirty);
 
 	public FordelingerType getFordelinger()
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public FordelingType getPrice(FordelingType fordelingType, String id)
+	public FordelingType getPrice(FordelingType fordelingType, String flagg)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
 	public KomponenterType getKomponenter()
@@ -417,23 +417,23 @@ public interface IDatamanager {
 	public void dirtyfyServerCache()
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public KomponenterType getPrice(KomponenterType komponenter, String id)
+	public KomponenterType getPrice(KomponenterType komponenter, String flagg)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
 	public LogonDataType logonUser(String loginuser, String loginpwhash, String organizationname)
 			throws Exception;
 
-	public void opprettBestilling(ProjectType sessionid)
+	public void opprettBestilling(ProjectType projectType)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public Double lagreMaterialliste(ProjectType sessionid, FordelingType fordelingType, KomponenterType komponenterType,
-			String customername)
+	public Double lagreMaterialliste(ProjectType projectType, FordelingType fordelingType, KomponenterType komponenterType,
+			String flagg)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public String accessLagreDiagramLokalt(String diagramid)
+	public String accessLagreDiagramLokalt(String xml)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public KomponenterType getEkstraElnummerIfmLoessalg(String name, String elnr, String variabelParam)
+	public KomponenterType getEkstraElnummerIfmLoessalg(String elnr_fordeling, String antall_poler, String nettype)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
 	public RegelmotorObjektKlemmerType getKlemmer(RegelmotorObjektKlemmerType obj)
@@ -448,7 +448,7 @@ public interface IDatamanager {
 	public RegelmotorObjektKlemmerListeType getKlemmerListe()
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public String getStyrestromVernId(String antallistk)
+	public String getStyrestromVernId(String fabrikat)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
 	public KomponenterType getDefaultFabrikat()
@@ -472,7 +472,7 @@ public interface IDatamanager {
 	public ElCadBeregningType elCadBeregn(ElCadBeregningType elCadBeregning)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	public SkapType hentElCadBeregning(String elcadbregningid)
+	public SkapType hentElCadBeregning(String prosjektid)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
 	public String getNettDokVernId(String id)
@@ -493,6 +493,6 @@ public interface IDatamanager {
 	public void loggTilServer(TorritorLoggdataType logg)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 
-	TorritorConfigdataType hentTorritorConfig(String tag)
+	TorritorConfigdataType hentTorritorConfig(String type)
 			throws no.valvonor.haltrix.dao.Datamanager.DatamanagerException;
 }
