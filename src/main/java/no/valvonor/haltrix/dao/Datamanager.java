@@ -62,7 +62,7 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 	private static final Logger logger = Logger.getLogger(Datamanager.class);
 	private HaltrixType model = null;
 	private ExpressionEvaluator ee;
-	private ProjectType avtiveProjectType = null;
+	private ProjectType activeProjectType = null;
 	
 	
 	
@@ -1012,12 +1012,12 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 
 	@Override
 	public void setActiveProject(ProjectType projectType) {
-		this.avtiveProjectType = projectType;
+		this.activeProjectType = projectType;
 	}
 
 	@Override
 	public ProjectType getActiveProject() {
-		return this.avtiveProjectType;
+		return this.activeProjectType;
 	}
 
 	@Override
@@ -1355,18 +1355,18 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 
 
 	@Override
-	public void removeEllipse(String diagramid, String ellipseid, EllipseType ellipse) throws DatamanagerException {
+	public void removeEllipse(String diagramid, String shapeid, EllipseType ellipse) throws DatamanagerException {
 		DiagramType d = getDiagramType(diagramid);
-		ShapeType s = getShapeType(ellipseid, d);
+		ShapeType s = getShapeType(shapeid, d);
 		s.getDrawObjects().getEllipse().remove(ellipse);
 		decrementCount_DrawObject(s.getDrawObjects());
 	}
 	
 	
 	@Override
-	public void removeShapeRef(String diagramid, String ellipseid, ShapeRefType obj) throws DatamanagerException {
+	public void removeShapeRef(String diagramid, String shapeid, ShapeRefType obj) throws DatamanagerException {
 		DiagramType d = getDiagramType(diagramid);
-		ShapeType s = getShapeType(ellipseid, d);
+		ShapeType s = getShapeType(shapeid, d);
 		s.getDrawObjects().getShaperef().remove(obj);
 		decrementCount_DrawObject(s.getDrawObjects());
 	}
@@ -1465,9 +1465,9 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 
 
 	@Override
-	public FlowContainerType getFlowContainerType(String diagram_database_id, String flowContainerid)
+	public FlowContainerType getFlowContainerType(String diagramid, String flowContainerid)
 			throws DatamanagerException {
-		DiagramType diagram = getDiagramType(diagram_database_id);
+		DiagramType diagram = getDiagramType(diagramid);
 		return getFlowContainerType(diagram, flowContainerid); 
 	}
 
@@ -1864,13 +1864,13 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 
 	
 	@Override
-	public String makeNewUniqueShapeid(String diagram_database_id, String id)
+	public String makeNewUniqueShapeid(String diagramid, String id)
 			throws DatamanagerException {
 		if (id == null || id.length() == 0) {
 			id = "1";
 		}
 		String shapeid = id;
-		DiagramType d = this.getDiagramType(diagram_database_id);
+		DiagramType d = this.getDiagramType(diagramid);
 		
 		if (d.getShapes().getShape().size() == 0) {
 			return shapeid;
@@ -1902,7 +1902,7 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 		}
 		while (!ok);
 		
-		if (existShapeid(diagram_database_id, shapeid)) {
+		if (existShapeid(diagramid, shapeid)) {
 			throw new DatamanagerException("System failure.");
 		}
 		
@@ -1911,9 +1911,9 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 	
 	
 	@Override
-	public String makeNewUniqueFlowContainerid(String diagram_database_id) throws DatamanagerException {
+	public String makeNewUniqueFlowContainerid(String diagramid) throws DatamanagerException {
 		String flowContainerid = "1";
-		DiagramType d = this.getDiagramType(diagram_database_id);
+		DiagramType d = this.getDiagramType(diagramid);
 		
 		if (d.getFlowContainers().size() == 0) {
 			return flowContainerid;
@@ -1945,7 +1945,7 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 		}
 		while (!ok);
 		
-		if (existFlowContainerid(diagram_database_id, flowContainerid)) {
+		if (existFlowContainerid(diagramid, flowContainerid)) {
 			throw new DatamanagerException("System failure.");
 		}
 		
@@ -1956,9 +1956,9 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 	
 	
 	@Override
-	public String makeNewUniqueShapeid(String diagram_database_id) throws DatamanagerException {
+	public String makeNewUniqueShapeid(String diagramid) throws DatamanagerException {
 		String shapeid = "1";
-		DiagramType d = this.getDiagramType(diagram_database_id);
+		DiagramType d = this.getDiagramType(diagramid);
 		
 		if (d.getShapes().getShape().size() == 0) {
 			return shapeid;
@@ -1990,7 +1990,7 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 		}
 		while (!ok);
 		
-		if (existShapeid(diagram_database_id, shapeid)) {
+		if (existShapeid(diagramid, shapeid)) {
 			throw new DatamanagerException("System failure.");
 		}
 		
@@ -1999,9 +1999,9 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 
 	
 	@Override
-	public String makeNewUniqueTextid(String diagram_database_id, String shapeid) throws DatamanagerException {
+	public String makeNewUniqueTextid(String diagramid, String shapeid) throws DatamanagerException {
 		String textid = "1";
-		ShapeType shape = this.getShapeType(diagram_database_id, shapeid);
+		ShapeType shape = this.getShapeType(diagramid, shapeid);
 		DrawObjectsType dot = shape.getDrawObjects();
 		
 		if (dot.getText().size() == 0) {
@@ -2043,10 +2043,10 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 
 	
 	@Override
-	public String makeNewUniqueRectangleid(String diagram_database_id,
+	public String makeNewUniqueRectangleid(String diagramid,
 			String shapeid) throws DatamanagerException {
 		String recid = "1";
-		ShapeType shape = this.getShapeType(diagram_database_id, shapeid);
+		ShapeType shape = this.getShapeType(diagramid, shapeid);
 		DrawObjectsType dot = shape.getDrawObjects();
 		
 		if (dot.getRectangle().size() == 0) {
@@ -2079,7 +2079,7 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 		}
 		while (!ok);
 		
-		if (existRectangleid(diagram_database_id, shapeid, recid)) {
+		if (existRectangleid(diagramid, shapeid, recid)) {
 			throw new DatamanagerException("System failure.");
 		}
 		
@@ -2088,10 +2088,10 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 
 
 	@Override
-	public String makeNewUniqueEllipseid(String diagram_database_id, String shapeid)
+	public String makeNewUniqueEllipseid(String diagramid, String shapeid)
 			throws DatamanagerException {
 		String id = "1";
-		ShapeType shape = this.getShapeType(diagram_database_id, shapeid);
+		ShapeType shape = this.getShapeType(diagramid, shapeid);
 		DrawObjectsType dot = shape.getDrawObjects();
 		
 		if (dot.getEllipse().size() == 0) {
@@ -2124,7 +2124,7 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 		}
 		while (!ok);
 		
-		if (existEllipseid(diagram_database_id, shapeid, id)) {
+		if (existEllipseid(diagramid, shapeid, id)) {
 			throw new DatamanagerException("System failure.");
 		}
 		
@@ -2134,10 +2134,10 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 
 
 	@Override
-	public String makeNewUniquePolygonid(String diagram_database_id, String shapeid)
+	public String makeNewUniquePolygonid(String diagramid, String shapeid)
 			throws DatamanagerException {
 		String id = "1";
-		ShapeType shape = this.getShapeType(diagram_database_id, shapeid);
+		ShapeType shape = this.getShapeType(diagramid, shapeid);
 		DrawObjectsType dot = shape.getDrawObjects();
 		
 		if (dot.getPolygon().size() == 0) {
@@ -2170,7 +2170,7 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 		}
 		while (!ok);
 		
-		if (existPolygonid(diagram_database_id, shapeid, id)) {
+		if (existPolygonid(diagramid, shapeid, id)) {
 			throw new DatamanagerException("System failure.");
 		}
 		
@@ -2179,10 +2179,10 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 	
 	
 	@Override
-	public String makeNewUniqueShapeRefid(String diagram_database_id, String shapeid)
+	public String makeNewUniqueShapeRefid(String diagramid, String shapeid)
 			throws DatamanagerException {
 		String id = "1";
-		ShapeType shape = this.getShapeType(diagram_database_id, shapeid);
+		ShapeType shape = this.getShapeType(diagramid, shapeid);
 		DrawObjectsType dot = shape.getDrawObjects();
 		
 		if (dot.getShaperef().size() == 0) {
