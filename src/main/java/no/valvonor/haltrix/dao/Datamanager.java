@@ -392,28 +392,28 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 		//
 		//   P R O J E C T
 		//
-		if ( levelElement[0].startsWith("Project") ) {
+		if ( levelElement[0].startsWith(Project) ) {
 			ProjectType project = getActiveProject();
 			
-			if ( levelElement[1].startsWith("Id") ) {
+			if ( levelElement[1].startsWith(ID) ) {
 				return new ValueObject(project.getProjectid());
 			}
-			if ( levelElement[1].startsWith("Title") ) {
+			if ( levelElement[1].startsWith(Title) ) {
 				return new ValueObject(project.getTitle());
 			}
-			if ( levelElement[1].startsWith("Comments") ) {
+			if ( levelElement[1].startsWith(Comments) ) {
 				return new ValueObject(project.getComments());
 			}
-			if ( levelElement[1].startsWith("Template") ) {
+			if ( levelElement[1].startsWith(Template) ) {
 				return new ValueObject(project.getTemplate());
 			}
-			if ( levelElement[1].startsWith("Created") ) {
+			if ( levelElement[1].startsWith(Created) ) {
 				return new ValueObject(project.getCreated());
 			}
-			if ( levelElement[1].startsWith("LastModified") ) {
+			if ( levelElement[1].startsWith(LastModified) ) {
 				return new ValueObject(project.getLastModified());
 			}
-			if ( levelElement[1].startsWith("Accessed") ) {
+			if ( levelElement[1].startsWith(Accessed) ) {
 				return new ValueObject(project.getAccessed());
 			}
 		}
@@ -425,73 +425,73 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 		String diagramid = ee.getDiagramid(levelElement[0]);
 		DiagramType diagram = getDiagramType(diagramid);
 			
-		if ( levelElement[1].startsWith("Id") ) {
+		if ( levelElement[1].startsWith(ID) ) {
 			return new ValueObject(diagram.getDiagramid());
 		}
-		if ( levelElement[1].startsWith("Comments") ) {
+		if ( levelElement[1].startsWith(Comments) ) {
 			return new ValueObject(diagram.getComments());
 		}
-		if ( levelElement[1].startsWith("Template") ) {
+		if ( levelElement[1].startsWith(Template) ) {
 			return new ValueObject(diagram.getTemplate());
 		}
-		if ( levelElement[1].startsWith("Created") ) {
+		if ( levelElement[1].startsWith(Created) ) {
 			return new ValueObject(diagram.getCreated());
 		}
-		if ( levelElement[1].startsWith("LastModified") ) {
+		if ( levelElement[1].startsWith(LastModified) ) {
 			return new ValueObject(diagram.getLastModified());
 		}
-		if ( levelElement[1].startsWith("Accessed") ) {
+		if ( levelElement[1].startsWith(Accessed) ) {
 			return new ValueObject(diagram.getAccessed());
 		}
 		
 		//
 		//   F L O W C O N T A I N E R
 		//
-		if ( levelElement[1].startsWith("FlowContainer") ) {
+		if ( levelElement[1].startsWith(FlowContainer) ) {
 			String flowContainerid = ee.getFlowContainerid(levelElement[1]);
 			FlowContainerType fc = getFlowContainerType(diagram, flowContainerid);
 
 			// Containerens id..
-			if (levelElement[2].equals("Id")) {
+			if (levelElement[2].equals(ID)) {
 				return new ValueObject(fc.getFlowContainerid());
 			}
-			if (levelElement[2].equals("Name")) {
+			if (levelElement[2].equals(Name)) {
 				return new ValueObject(fc.getName());
 			}
-			if (levelElement[2].equals("Description")) {
+			if (levelElement[2].equals(Description)) {
 				return new ValueObject(fc.getDescription());
 			}
 			
 			// Frame
-			if (levelElement[2].equals("Frame")) {
-				if (levelElement[3].equals("Width")) {
+			if (levelElement[2].equals(Frame)) {
+				if (levelElement[3].equals(Width)) {
 					return ee.evaluate(oid,fc.getFrame().getWidth());
 				}
-				if (levelElement[3].equals("Height")) {
+				if (levelElement[3].equals(Height)) {
 					return ee.evaluate(oid,fc.getFrame().getHeight());
 				}
-				if (levelElement[3].equals("X")) {
+				if (levelElement[3].equals(X)) {
 					return ee.evaluate(oid,fc.getFrame().getX());
 				}
-				if (levelElement[3].equals("Y")) {
+				if (levelElement[3].equals(Y)) {
 					return ee.evaluate(oid,fc.getFrame().getY());
 				}
-				if (levelElement[3].equals("ReferenceX")) {
+				if (levelElement[3].equals(ReferenceX)) {
 					return ee.evaluate(oid,fc.getFrame().getReferenceX());
 				}
-				if (levelElement[3].equals("ReferenceY")) {
+				if (levelElement[3].equals(ReferenceY)) {
 					return ee.evaluate(oid,fc.getFrame().getReferenceY());
 				}
-				if (levelElement[3].equals("ShowBox")) {
+				if (levelElement[3].equals(ShowBox)) {
 					return ee.evaluate(oid,fc.getFrame().getShowBox());
 				}
-				if (levelElement[3].equals("LockHeight")) {
+				if (levelElement[3].equals(LockHeight)) {
 					return ee.evaluate(oid,fc.getFrame().getLockHeight());
 				}
-				if (levelElement[3].equals("LockWidth")) {
+				if (levelElement[3].equals(LockWidth)) {
 					return ee.evaluate(oid,fc.getFrame().getLockWidth());
 				}
-				if (levelElement[3].equals("DragAllowed")) {
+				if (levelElement[3].equals(DragAllowed)) {
 					return ee.evaluate(oid,fc.getFrame().getDragAllowed());
 				}
 			}
@@ -502,23 +502,23 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 		//   S H A P E
 		//
 		
-		if ( levelElement[1].startsWith("Shape") ) {
+		if ( levelElement[1].startsWith(Shape) ) {
 			String shapeid = ee.getShapeid(levelElement[1]);
 			ShapeType shape = getShapeType(shapeid, diagram);
 			
 			// shape id...
-			if ( levelElement[2].equals("Id") ) {
+			if ( levelElement[2].equals(ID) ) {
 				return new ValueObject(shape.getShapeid());
 			}
 			
 			// Is Visible
-			if ( levelElement[2].equals("IsVisible") ) {
+			if ( levelElement[2].equals(IsVisible) ) {
 				return ee.evaluate(oid,shape.getIsVisible());
 			}
 			
 			
 			// Extended properties
-			if (levelElement[2].equals("ExProp")) {
+			if (levelElement[2].equals(ExProp)) {
 				String propName = levelElement[3];
 				ExPropertiesType p = getExPropertiesType(propName, shapeid, diagram);
 				if (p == null) {
@@ -528,221 +528,221 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 			}
 			
 			// Frame
-			if (levelElement[2].equals("Frame")) {
-				if (levelElement[3].equals("Width")) {
+			if (levelElement[2].equals(Frame)) {
+				if (levelElement[3].equals(Width)) {
 					return ee.evaluate(oid,shape.getFrame().getWidth());
 				}
-				if (levelElement[3].equals("Height")) {
+				if (levelElement[3].equals(Height)) {
 					return ee.evaluate(oid,shape.getFrame().getHeight());
 				}
-				if (levelElement[3].equals("X")) {
+				if (levelElement[3].equals(X)) {
 					return ee.evaluate(oid,shape.getFrame().getX());
 				}
-				if (levelElement[3].equals("Y")) {
+				if (levelElement[3].equals(Y)) {
 					return ee.evaluate(oid,shape.getFrame().getY());
 				}
-				if (levelElement[3].equals("ReferenceX")) {
+				if (levelElement[3].equals(ReferenceX)) {
 					return ee.evaluate(oid,shape.getFrame().getReferenceX());
 				}
-				if (levelElement[3].equals("ReferenceY")) {
+				if (levelElement[3].equals(ReferenceY)) {
 					return ee.evaluate(oid,shape.getFrame().getReferenceY());
 				}
-				if (levelElement[3].equals("ShowBox")) {
+				if (levelElement[3].equals(ShowBox)) {
 					return ee.evaluate(oid,shape.getFrame().getShowBox());
 				}
-				if (levelElement[3].equals("LockHeight")) {
+				if (levelElement[3].equals(LockHeight)) {
 					return ee.evaluate(oid,shape.getFrame().getLockHeight());
 				}
-				if (levelElement[3].equals("LockWidth")) {
+				if (levelElement[3].equals(LockWidth)) {
 					return ee.evaluate(oid,shape.getFrame().getLockWidth());
 				}
-				if (levelElement[3].equals("DragAllowed")) {
+				if (levelElement[3].equals(DragAllowed)) {
 					return ee.evaluate(oid,shape.getFrame().getDragAllowed());
 				}
 			}
 			
 			// LineFormat
-			if (levelElement[2].equals("LineFormat")) {
-				if (levelElement[3].equals("Width")) {
+			if (levelElement[2].equals(LineFormat)) {
+				if (levelElement[3].equals(Width)) {
 					return ee.evaluate(oid,shape.getLineFormat().getWidth());
 				}
-				if (levelElement[3].equals("Cap")) {
+				if (levelElement[3].equals(Cap)) {
 					return ee.evaluate(oid,shape.getLineFormat().getCap());
 				}
-				if (levelElement[3].equals("Color")) {
+				if (levelElement[3].equals(Color)) {
 					return ee.evaluate(oid,shape.getLineFormat().getColor());
 				}
-				if (levelElement[3].equals("Join")) {
+				if (levelElement[3].equals(Join)) {
 					return ee.evaluate(oid,shape.getLineFormat().getJoin());
 				}
-				if (levelElement[3].equals("Style")) {
+				if (levelElement[3].equals(Style)) {
 					return ee.evaluate(oid,shape.getLineFormat().getStyle());
 				}
 			}
 			
 			// FillFormat
-			if (levelElement[2].equals("FillFormat")) {
-				if (levelElement[3].equals("Alpha")) {
+			if (levelElement[2].equals(FillFormat)) {
+				if (levelElement[3].equals(Alpha)) {
 					return ee.evaluate(oid,shape.getFillFormat().getAlpha());
 				}
-				if (levelElement[3].equals("DoFill")) {
+				if (levelElement[3].equals(DoFill)) {
 					return ee.evaluate(oid,shape.getFillFormat().getDoFill());
 				}
-				if (levelElement[3].equals("Color")) {
+				if (levelElement[3].equals(Color)) {
 					return ee.evaluate(oid,shape.getFillFormat().getColor());
 				}
 			}
 			
 			// TextFormat
-			if (levelElement[2].equals("TextFormat")) {
-				if (levelElement[3].equals("Name")) {
+			if (levelElement[2].equals(TextFormat)) {
+				if (levelElement[3].equals(Name)) {
 					return ee.evaluate(oid,shape.getTextFormat().getName());
 				}
-				if (levelElement[3].equals("Size")) {
+				if (levelElement[3].equals(Size)) {
 					return ee.evaluate(oid,shape.getTextFormat().getHeight());
 				}
-				if (levelElement[3].equals("Style")) {
+				if (levelElement[3].equals(Style)) {
 					return ee.evaluate(oid,shape.getTextFormat().getStyle());
 				}
 			}
 			
 			// Draw Objects
-			if (levelElement[2].equals("DrawObjects")) {
+			if (levelElement[2].equals(DrawObjects)) {
 				
-				if (levelElement[3].startsWith("Ellipse")) {
+				if (levelElement[3].startsWith(Ellipse)) {
 					String ellipseid = ee.getEllipseid(levelElement[3]);
 					EllipseType ellipse = getEllipseType(ellipseid, shape);
-					if (levelElement[4].equals("Id")) {
+					if (levelElement[4].equals(ID)) {
 						return ee.evaluate(oid,ellipse.getID());
 					}
-					if (levelElement[4].equals("Code")) {
+					if (levelElement[4].equals(Code)) {
 						return ee.evaluate(oid,ellipse.getCode());
 					}
-					if (levelElement[4].equals("IsVisible")) {
+					if (levelElement[4].equals(IsVisible)) {
 						return ee.evaluate(oid,ellipse.getIsVisible());
 					}
-					if (levelElement[4].equals("Width")) {
+					if (levelElement[4].equals(Width)) {
 						return ee.evaluate(oid,ellipse.getWidth());
 					}
-					if (levelElement[4].equals("Height")) {
+					if (levelElement[4].equals(Height)) {
 						return ee.evaluate(oid,ellipse.getHeight());
 					}
-					if (levelElement[4].equals("X")) {
+					if (levelElement[4].equals(X)) {
 						return ee.evaluate(oid,ellipse.getX());
 					}
-					if (levelElement[4].equals("Y")) {
+					if (levelElement[4].equals(Y)) {
 						return ee.evaluate(oid,ellipse.getY());
 					}
-					if (levelElement[4].equals("LockHeight")) {
+					if (levelElement[4].equals(LockHeight)) {
 						return ee.evaluate(oid,ellipse.getLockHeight());
 					}
-					if (levelElement[4].equals("LockWidth")) {
+					if (levelElement[4].equals(LockWidth)) {
 						return ee.evaluate(oid,ellipse.getLockWidth());
 					}
-					if (levelElement[4].equals("DragAllowed")) {
+					if (levelElement[4].equals(DragAllowed)) {
 						return ee.evaluate(oid,ellipse.getDragAllowed());
 					}
 				}
 				
-				if (levelElement[3].startsWith("Text")) {
+				if (levelElement[3].startsWith(Text)) {
 					String textid = ee.getTextid(levelElement[3]);
 					TextType text = getTextType(textid, shape);
-					if (levelElement[4].equals("Id")) {
+					if (levelElement[4].equals(ID)) {
 						return ee.evaluate(oid,text.getID());
 					}
-					if (levelElement[4].equals("String")) {
+					if (levelElement[4].equals(String)) {
 						return ee.evaluate(oid,text.getString());
 					}
-					if (levelElement[4].equals("IsVisible")) {
+					if (levelElement[4].equals(IsVisible)) {
 						return ee.evaluate(oid,text.getIsVisible());
 					}
-					if (levelElement[4].equals("Width")) {
+					if (levelElement[4].equals(Width)) {
 						return ee.evaluate(oid,text.getWidth());
 					}
-					if (levelElement[4].equals("Height")) {
+					if (levelElement[4].equals(Height)) {
 						return ee.evaluate(oid,text.getHeight());
 					}
-					if (levelElement[4].equals("X")) {
+					if (levelElement[4].equals(X)) {
 						return ee.evaluate(oid,text.getX());
 					}
-					if (levelElement[4].equals("Y")) {
+					if (levelElement[4].equals(Y)) {
 						return ee.evaluate(oid,text.getY());
 					}
-					if (levelElement[4].equals("LockHeight")) {
+					if (levelElement[4].equals(LockHeight)) {
 						return ee.evaluate(oid,text.getLockHeight());
 					}
-					if (levelElement[4].equals("LockWidth")) {
+					if (levelElement[4].equals(LockWidth)) {
 						return ee.evaluate(oid,text.getLockWidth());
 					}
-					if (levelElement[4].equals("DragAllowed")) {
+					if (levelElement[4].equals(DragAllowed)) {
 						return ee.evaluate(oid,text.getDragAllowed());
 					}
-					if (levelElement[4].equals("Align")) {
+					if (levelElement[4].equals(Align)) {
 						return ee.evaluate(oid,text.getAlign());
 					}
 					
 				}
 				
-				if (levelElement[3].startsWith("Rectangle")) {
+				if (levelElement[3].startsWith(Rectangle)) {
 					String rectangleid = ee.getRectangleid(levelElement[3]);
 					RectangleType rectangle = getRectangleType(rectangleid, shape);
-					if (levelElement[4].equals("Id")) {
+					if (levelElement[4].equals(ID)) {
 						return ee.evaluate(oid,rectangle.getID());
 					}
-					if (levelElement[4].equals("IsVisible")) {
+					if (levelElement[4].equals(IsVisible)) {
 						return ee.evaluate(oid,rectangle.getIsVisible());
 					}
-					if (levelElement[4].equals("Width")) {
+					if (levelElement[4].equals(Width)) {
 						return ee.evaluate(oid,rectangle.getWidth());
 					}
-					if (levelElement[4].equals("Height")) {
+					if (levelElement[4].equals(Height)) {
 						return ee.evaluate(oid,rectangle.getHeight());
 					}
-					if (levelElement[4].equals("CornerWidth")) {
+					if (levelElement[4].equals(CornerWidth)) {
 						return ee.evaluate(oid,rectangle.getCornerWidth());
 					}
-					if (levelElement[4].equals("CornerHeight")) {
+					if (levelElement[4].equals(CornerHeight)) {
 						return ee.evaluate(oid,rectangle.getCornerHeight());
 					}
-					if (levelElement[4].equals("X")) {
+					if (levelElement[4].equals(X)) {
 						return ee.evaluate(oid,rectangle.getX());
 					}
-					if (levelElement[4].equals("Y")) {
+					if (levelElement[4].equals(Y)) {
 						return ee.evaluate(oid,rectangle.getY());
 					}
-					if (levelElement[4].equals("LockHeight")) {
+					if (levelElement[4].equals(LockHeight)) {
 						return ee.evaluate(oid,rectangle.getLockHeight());
 					}
-					if (levelElement[4].equals("LockWidth")) {
+					if (levelElement[4].equals(LockWidth)) {
 						return ee.evaluate(oid,rectangle.getLockWidth());
 					}
-					if (levelElement[4].equals("DragAllowed")) {
+					if (levelElement[4].equals(DragAllowed)) {
 						return ee.evaluate(oid,rectangle.getDragAllowed());
 					}
 				}
 				
 				// Polygon and Points
-				if (levelElement[3].startsWith("Polygon")) {
+				if (levelElement[3].startsWith(Polygon)) {
 					String polygonid = ee.getPolygonid(levelElement[3]);
 					PolygonType polygon = getPolygonType(polygonid, shape);
-					if (levelElement[4].equals("Id")) {
+					if (levelElement[4].equals(ID)) {
 						return ee.evaluate(oid,polygon.getID());
 					}
-					if (levelElement[4].equals("IsVisible")) {
+					if (levelElement[4].equals(IsVisible)) {
 						return ee.evaluate(oid,polygon.getIsVisible());
 					}
-					if (levelElement[4].equals("Count")) {
+					if (levelElement[4].equals(Count)) {
 						return new ValueObject(Integer.valueOf(polygon.getPoints().size()));
 					}
 					
 					// Point
-					if (levelElement[4].startsWith("Point")) {
+					if (levelElement[4].startsWith(Point)) {
 						String pointid = ee.getPointid(levelElement[4]);
 						XYPointType point = getXYPointType(pointid, polygon);
-						if (levelElement[5].equals("X")) {
+						if (levelElement[5].equals(X)) {
 							return ee.evaluate(oid,point.getX());
 						}
-						if (levelElement[5].equals("Y")) {
+						if (levelElement[5].equals(Y)) {
 							return ee.evaluate(oid,point.getY());
 						}
 					}
@@ -750,22 +750,22 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 				
 				
 				// ShapeRef
-				if (levelElement[3].startsWith("ShapeRef")) {
+				if (levelElement[3].startsWith(ShapeRef)) {
 					String shaperefid = ee.getShapeRefid(levelElement[3]);
 					ShapeRefType shaperef = getShapeRefType(shaperefid, shape);
-					if (levelElement[4].equals("Id")) {
+					if (levelElement[4].equals(ID)) {
 						return ee.evaluate(oid,shaperef.getShapeid());
 					}
-					if (levelElement[4].equals("IsActive")) {
+					if (levelElement[4].equals(IsActive)) {
 						return ee.evaluate(oid,shaperef.getIsActive());
 					}
-					if (levelElement[4].equals("LockHeight")) {
+					if (levelElement[4].equals(LockHeight)) {
 						return new ValueObject(Boolean.valueOf(false));
 					}
-					if (levelElement[4].equals("LockWidth")) {
+					if (levelElement[4].equals(LockWidth)) {
 						return new ValueObject(Boolean.valueOf(false));
 					}
-					if (levelElement[4].equals("DragAllowed")) {
+					if (levelElement[4].equals(DragAllowed)) {
 						return new ValueObject(Boolean.valueOf(true));
 					}
 				}

@@ -61,7 +61,7 @@ public abstract class AbstractEvaluator implements IEvaluator {
 	 * @throws EvaluatorException hvis det ikke navigeres korrekt til riktig sted.
 	 */
 	protected String getExPropValue(String oid) throws EvaluatorException {
-		if (oid.startsWith("Diagram")) {
+		if (oid.startsWith(IDatamanager.Diagram)) {
 			return (String) getValue(oid, Object.class);
 		}
 		return (String) getValue("ExProp*" + oid, Object.class);
@@ -104,7 +104,7 @@ public abstract class AbstractEvaluator implements IEvaluator {
 		}
 		
 		// hvis oid'en for getValue starter med Frame eller ExProp, så må file og page legges til.
-		if (oid.startsWith("Frame") || oid.startsWith("ExProp")) {
+		if (oid.startsWith(IDatamanager.Frame) || oid.startsWith(IDatamanager.ExProp)) {
 			StringBuffer strBuff = new StringBuffer();
 			strBuff.append(oidElements[0]);
 			strBuff.append("*");
@@ -114,7 +114,7 @@ public abstract class AbstractEvaluator implements IEvaluator {
 			oid = strBuff.toString();
 		}
 		// hvis oiden gjelder en shape, skal file legges til.
-		else if (oid.startsWith("Shape")) {
+		else if (oid.startsWith(IDatamanager.Shape)) {
 			StringBuffer strBuff = new StringBuffer();
 			strBuff.append(oidElements[0]);
 			strBuff.append("*");

@@ -59,7 +59,7 @@ public class ExpressionEvaluatorBase {
             throw new EvaluatorException("levelElement == null");
         }
         String projectidRaw = levelElement;
-        if (projectidRaw.startsWith("Project") == false) {
+        if (projectidRaw.startsWith(IDatamanager.Project) == false) {
             throw new EvaluatorException("Syntax error:!projectidRaw.startsWith(IDatamanager.Project) projectidRaw=" + projectidRaw);
         }
         if ((projectidRaw.contains("[") &&
@@ -80,7 +80,7 @@ public class ExpressionEvaluatorBase {
             throw new EvaluatorException("levelElement == null");
         }
         String diagramidRaw = levelElement;
-        if (diagramidRaw.startsWith("Diagram") == false) {
+        if (diagramidRaw.startsWith(IDatamanager.Diagram) == false) {
             throw new EvaluatorException("Syntax error:!diagramidRaw.startsWith(IDatamanager.diagram) diagramidRaw=" + diagramidRaw);
         }
         if ((diagramidRaw.contains("[") &&
@@ -98,7 +98,7 @@ public class ExpressionEvaluatorBase {
             throw new EvaluatorException("levelElement == null");
         }
         String flowContaineridRaw = levelElement;
-        if (flowContaineridRaw.startsWith("FlowContainer") == false) {
+        if (flowContaineridRaw.startsWith(IDatamanager.FlowContainer) == false) {
             throw new EvaluatorException("Syntax error:!flowContaineridRaw.startsWith(IDatamanager.FlowContainer)");
         }
         if ((flowContaineridRaw.contains("[") &&
@@ -121,7 +121,7 @@ public class ExpressionEvaluatorBase {
             throw new EvaluatorException("levelElement == null");
         }
         String shapeidRaw = levelElement;
-        if (shapeidRaw.startsWith("Shape") == false) {
+        if (shapeidRaw.startsWith(IDatamanager.Shape) == false) {
             throw new EvaluatorException("Syntax error:!shapeidRaw.startsWith(IDatamanager.shape)");
         }
         if ((shapeidRaw.contains("[") &&
@@ -143,7 +143,7 @@ public class ExpressionEvaluatorBase {
             throw new EvaluatorException("levelElement == null");
         }
         String ellipseidRaw = levelElement;
-        if (ellipseidRaw.startsWith("Ellipse") == false) {
+        if (ellipseidRaw.startsWith(IDatamanager.Ellipse) == false) {
             throw new EvaluatorException("Syntax error:!ellipseidRaw.startsWith(IDatamanager.Ellipse)");
         }
         if ((ellipseidRaw.contains("[") &&
@@ -162,7 +162,7 @@ public class ExpressionEvaluatorBase {
             throw new EvaluatorException("levelElement == null");
         }
         String textidRaw = levelElement;
-        if (textidRaw.startsWith("Text") == false) {
+        if (textidRaw.startsWith(IDatamanager.Text) == false) {
             throw new EvaluatorException("Syntax error:!textidRaw.startsWith(IDatamanager.Text)");
         }
         if ((textidRaw.contains("[") &&
@@ -181,7 +181,7 @@ public class ExpressionEvaluatorBase {
             throw new EvaluatorException("levelElement == null");
         }
         String rectangleidRaw = levelElement;
-        if (rectangleidRaw.startsWith("Rectangle") == false) {
+        if (rectangleidRaw.startsWith(IDatamanager.Rectangle) == false) {
             throw new EvaluatorException("Syntax error:!rectangleidRaw.startsWith(IDatamanager.Text)");
         }
         if ((rectangleidRaw.contains("[") &&
@@ -200,7 +200,7 @@ public class ExpressionEvaluatorBase {
             throw new EvaluatorException("levelElement == null");
         }
         String raw = levelElement;
-        if (raw.startsWith("ShapeRef") == false) {
+        if (raw.startsWith(IDatamanager.ShapeRef) == false) {
             throw new EvaluatorException("Syntax error:!!raw.startsWith(IDatamanager.ShapeRef)");
         }
         if ((raw.contains("[") &&
@@ -219,7 +219,7 @@ public class ExpressionEvaluatorBase {
             throw new EvaluatorException("levelElement == null");
         }
         String polygonidRaw = levelElement;
-        if (polygonidRaw.startsWith("Polygon") == false) {
+        if (polygonidRaw.startsWith(IDatamanager.Polygon) == false) {
             throw new EvaluatorException("Syntax error:!polygonidRaw.startsWith(IDatamanager.Polygon)");
         }
         if ((polygonidRaw.contains("[") &&
@@ -238,7 +238,7 @@ public class ExpressionEvaluatorBase {
             throw new EvaluatorException("levelElement == null");
         }
         String pointidRaw = levelElement;
-        if (pointidRaw.startsWith("Point") == false) {
+        if (pointidRaw.startsWith(IDatamanager.Point) == false) {
             throw new EvaluatorException("Syntax error:!pointidRaw.startsWith(IDatamanager.Point)");
         }
         if ((pointidRaw.contains("[") &&
