@@ -274,7 +274,7 @@ public class HaltrixObjectFactory extends JAXBStuff
 		offsetX.setValue(null);
 		output.setX(offsetX);
 		offsetY = objectFactory.createExtendedIntegerType();
-		offsetY.setExpression("RIGHT");
+		offsetY.setExpression(RIGHT);
 		offsetY.setValue(null);
 		output.setY(offsetY);
 		shape.getOutputConnectionTerminals().add(output);

@@ -133,9 +133,9 @@ public class XmlRpcBase {
 		String returnXML = null;
 
 		StringWriter stringWriter = new StringWriter();
-		marshaller.setProperty("jaxb.encoding", "UTF-8");
+		marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
 		// generated XML will be formatted
-		marshaller.setProperty("jaxb.formatted.output", Boolean.TRUE);
+		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
 
 		marshaller.marshal(theElement, stringWriter);
 		stringWriter.flush();
