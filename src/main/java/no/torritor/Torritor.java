@@ -109,9 +109,9 @@ public class Torritor extends JAXBStuff implements ITorritor  {
     	 
     	  // Lag XML representasjon av komponenter.
 	      ProductComponentsType product_components = new ProductComponentsType();
-	      Iterator itr = komponenter.keySet().iterator();
+	      Iterator<String> itr = komponenter.keySet().iterator();
 	      while(itr.hasNext()) {
-	    	  String elnummer = (String)itr.next();
+	    	  String elnummer = itr.next();
 	    	  ComponentType component = new ComponentType();
 	    	  component.setElno(elnummer);
 	    	  component.setQuantity(komponenter.get(elnummer).toString());
@@ -214,9 +214,9 @@ public class Torritor extends JAXBStuff implements ITorritor  {
     	 
     	  // Lag XML representasjon av komponenter.
 	      ProductComponentsType product_components = new ProductComponentsType();
-	      Iterator itr = komponenter.keySet().iterator();
+	      Iterator<String> itr = komponenter.keySet().iterator();
 	      while(itr.hasNext()) {
-	    	  String elnummer = (String)itr.next();
+	    	  String elnummer = itr.next();
 	    	  ComponentType component = new ComponentType();
 	    	  component.setElno(elnummer);
 	    	  component.setQuantity(komponenter.get(elnummer).toString());

@@ -872,8 +872,7 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 	public Double lagreMaterialliste(ProjectType projectType, FordelingType fordelingType,
 			KomponenterType komponenterType, String flagg) throws DatamanagerException {
 		try {
-			Double d = lagreMaterialliste(getSession(),projectType,fordelingType,komponenterType,flagg);
-			return d;
+			return lagreMaterialliste(getSession(),projectType,fordelingType,komponenterType,flagg);
 		} catch (Exception e) {
 			throw new DatamanagerException(e);
 		}
@@ -1476,8 +1475,7 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 		FlowContainerType flowContainer = null;
 		
 		for (FlowContainerType item : diagram.getFlowContainers()) {
-			int i = item.getFlowContainerid().compareTo(flowContainerid);
-			if (i == 0) {
+			if (item.getFlowContainerid().compareTo(flowContainerid) == 0) {
 				flowContainer = item;
 				break;
 			}
@@ -1759,8 +1757,7 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 	public boolean existFlowContainerid(String diagramid, String flowContainerid) throws DatamanagerException {
 		DiagramType d = getDiagramType(diagramid);
 		for (FlowContainerType fc : d.getFlowContainers()) {
-			int i = fc.getFlowContainerid().compareTo(flowContainerid);
-			if (i==0) {
+			if (fc.getFlowContainerid().compareTo(flowContainerid)==0) {
 				return true;
 			}
 		}
@@ -1772,7 +1769,7 @@ public class Datamanager extends HaltrixObjectFactory implements IDatamanager {
 		ExtendedIntegerType count = drawObjectsType.getCount();
 		if (count == null) {
 			count = objectFactory.createExtendedIntegerType();
-			count.setValue(new Integer(0));
+			count.setValue(0);
 			drawObjectsType.setCount(count);
 		}
 		Integer i = count.getValue();

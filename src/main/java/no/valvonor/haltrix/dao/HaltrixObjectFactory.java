@@ -246,7 +246,7 @@ public class HaltrixObjectFactory extends JAXBStuff
 		ExPropertiesType ept = objectFactory.createExPropertiesType();
 		ept.setName("description");
 		ExtendedAnyType eat = objectFactory.createExtendedAnyType();
-		eat.setValue(new String("TODO: Beskrivelse av figuren."));
+		eat.setValue("TODO: Beskrivelse av figuren.");
 		ept.setData(eat);
 		shape.getExProperties().add(ept);
 
@@ -482,7 +482,7 @@ public class HaltrixObjectFactory extends JAXBStuff
 	    GregorianCalendar cal = null;
 	    XMLGregorianCalendar xmlCal = null;
 
-	    cal = new GregorianCalendar(new Integer(d[2]), new Integer(d[1]) - 1, new Integer(d[0]));
+	    cal = new GregorianCalendar(Integer.parseInt(d[2]), Integer.parseInt(d[1]) - 1, Integer.parseInt(d[0]));
 
 	    xmlCal = DatatypeFactory.newInstance().newXMLGregorianCalendar(cal);
 

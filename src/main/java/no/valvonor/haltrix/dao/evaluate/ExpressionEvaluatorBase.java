@@ -312,8 +312,7 @@ public class ExpressionEvaluatorBase {
         for (int i = 0; i < clazzes.length; i++) {
             String clazz = clazzes[i];
 
-            String countedDir = basePath + File.separator;
-            String localPath = countedDir + clazz + ".class";
+            String localPath = basePath + File.separator + clazz + ".class";
             File file = new File(localPath);
 
             this.loadAndStoreRemoteClassFile(file, clazz);
