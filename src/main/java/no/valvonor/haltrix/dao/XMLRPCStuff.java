@@ -452,8 +452,8 @@ public abstract class XMLRPCStuff extends XmlRpcBase {
 			final Object[] params = new Object[] { inputXMLSession };
 			final String outputXML = exec("Fordeling.getFordelinger", params);
 
-			final JAXBElement<FordelingerType> theElement3 = (JAXBElement) unmarshall(outputXML);
-			FordelingerType fordelingerType = theElement3.getValue();
+			final JAXBElement<FordelingerType> theElement = (JAXBElement) unmarshall(outputXML);
+			FordelingerType fordelingerType = theElement.getValue();
 
 			return fordelingerType;
 		} catch (final Exception exc) {
@@ -467,14 +467,14 @@ public abstract class XMLRPCStuff extends XmlRpcBase {
 		try {
 			final String inputXMLSession = getSessionXML(sessionType);
 
-			JAXBElement<FordelingType> theElement3 = getObjectFactory().createFordeling(fordelingType);
-			final String xmlFordeling = marshall(theElement3);
+			JAXBElement<FordelingType> theElement = getObjectFactory().createFordeling(fordelingType);
+			final String xmlFordeling = marshall(theElement);
 
 			final Object[] params = new Object[] { inputXMLSession, xmlFordeling, flagg };
 			final String outputXML = exec("Fordeling.getPrice", params);
 
-			theElement3 = (JAXBElement) unmarshall(outputXML);
-			fordelingType = theElement3.getValue();
+			theElement = (JAXBElement) unmarshall(outputXML);
+			fordelingType = theElement.getValue();
 
 			return fordelingType;
 		} catch (final Exception exc) {
@@ -491,8 +491,8 @@ public abstract class XMLRPCStuff extends XmlRpcBase {
 			final Object[] params = new Object[] { inputXMLSession, inputXML2 };
 			final String outputXML = exec("Komponent.getKomponenter", params);
 
-			final JAXBElement<KomponenterType> theElement3 = (JAXBElement) unmarshall(outputXML);
-			KomponenterType komponenterType = theElement3.getValue();
+			final JAXBElement<KomponenterType> theElement = (JAXBElement) unmarshall(outputXML);
+			KomponenterType komponenterType = theElement.getValue();
 
 			return komponenterType;
 		} catch (final Exception exc) {
@@ -535,14 +535,14 @@ public abstract class XMLRPCStuff extends XmlRpcBase {
 		try {
 			final String inputXMLSession = getSessionXML(sessionType);
 
-			JAXBElement<KomponenterType> theElement3 = getObjectFactory().createKomponenter(komponenterType);
-			final String xmlKomponenter = marshall(theElement3);
+			JAXBElement<KomponenterType> theElement = getObjectFactory().createKomponenter(komponenterType);
+			final String xmlKomponenter = marshall(theElement);
 
 			final Object[] params = new Object[] { inputXMLSession, xmlKomponenter, flagg };
 			final String outputXML = exec("Komponent.getPrice", params);
 
-			theElement3 = (JAXBElement) unmarshall(outputXML);
-			komponenterType = theElement3.getValue();
+			theElement = (JAXBElement) unmarshall(outputXML);
+			komponenterType = theElement.getValue();
 
 			return komponenterType;
 		} catch (final Exception exc) {

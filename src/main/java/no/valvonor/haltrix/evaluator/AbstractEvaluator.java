@@ -137,9 +137,9 @@ public abstract class AbstractEvaluator implements IEvaluator {
 		}
 		
 		String shapeElement = oidElements[1];
-		int x = shapeElement.indexOf("[");
-		int y = shapeElement.indexOf("]");
-		String shapeid = shapeElement.substring(x + 1, y - 1);
+		int openIdx = shapeElement.indexOf("[");
+		int closeIdx = shapeElement.indexOf("]");
+		String shapeid = shapeElement.substring(openIdx + 1, closeIdx - 1);
 		int endIndex = shapeid.lastIndexOf(".");
 		if (endIndex > 0) {
 			shapeParentid = shapeid.substring(0, endIndex);

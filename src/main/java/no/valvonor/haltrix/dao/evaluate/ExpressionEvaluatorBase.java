@@ -24,7 +24,7 @@ public class ExpressionEvaluatorBase {
 
     private String dynaCodeClasspath = null;
     protected IDatamanager datamanager;
-    private HashMap<String, Boolean> dirtyChache = new HashMap<String, Boolean>();
+    private HashMap<String, Boolean> dirtyCache = new HashMap<String, Boolean>();
 
 
     public ExpressionEvaluatorBase(IDatamanager datamanager ) throws IOException, URISyntaxException {
@@ -37,16 +37,16 @@ public class ExpressionEvaluatorBase {
      * dirty==TRUE hvis oid ikke finnes i lokal cache (den blir da lagt inn som dirty), ellers den lagrede verdien.
      */
     public boolean isDirty(String oid) {
-        if (dirtyChache.get(oid) == null) {
-            dirtyChache.put(oid, true);
+        if (dirtyCache.get(oid) == null) {
+            dirtyCache.put(oid, true);
         }
 
-        return dirtyChache.get(oid).booleanValue();
+        return dirtyCache.get(oid).booleanValue();
     }
 
     public void setDirty(String oid, Boolean value) {
 
-        dirtyChache.put(oid, value);
+        dirtyCache.put(oid, value);
     }
 
     // ------------------------ Parsemetoder ------------------------ //
